@@ -1,0 +1,29 @@
+package no.torteno.formats.nmdreference.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An entry of the AgereaderTableType, kept as its KeyValueElementType base keeps it.
+ *
+ * <p>
+ * Java class for AgeReaderElementType complex type.
+ *
+ * <pre>
+ * &lt;complexType name="AgeReaderElementType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="KeyValueElementType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgeReaderElementType")
+public class AgeReaderElementType
+        extends KeyValueElementType {
+
+}
