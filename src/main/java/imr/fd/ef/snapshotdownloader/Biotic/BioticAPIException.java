@@ -37,8 +37,8 @@ public class BioticAPIException extends Exception
     @Override
     public String toString()
     {
-        // Throws NullPointerException when uri is null. A null code or message appears as "null".
-        String stringrep = ""+this.responsecode+", "+this.responsemessage+" ("+this.uri.toString()+")";
+        // A null code, message or uri appears as "null".
+        String stringrep = ""+this.responsecode+", "+this.responsemessage+" ("+this.uri+")";
         // Each toString call also prints the text to standard output.
         System.out.println(stringrep);
         return stringrep;

@@ -26,4 +26,35 @@ public class BioticAPIExceptionTest {
         assertEquals("404, Not Found (http://localhost/biotic/v3)", text);
         assertEquals(text + System.lineSeparator(), printed.toString("UTF-8"));
     }
+
+    @Test
+    public void toStringShowsAMissingUriAsNull() {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new ByteArrayOutputStream()));
+        try {
+            assertEquals("503, Service Unavailable (null)",
+                    new BioticAPIException(503, null, "Service Unavailable").toString());
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void otherFailuresCarryTheirTextAsMessage() {
+        try {
+            throw new BioticParsingException("no mission element");
+        } catch (BioticParsingException e) {
+            assertEquals("no mission element", e.getMessage());
+        }
+        try {
+            throw new RunException("download stopped");
+        } catch (RunException e) {
+            assertEquals("download stopped", e.getMessage());
+        }
+        try {
+            throw new SnapshotCriteriaException("no snapshot for 2019");
+        } catch (SnapshotCriteriaException e) {
+            assertEquals("no snapshot for 2019", e.getMessage());
+        }
+    }
 }
