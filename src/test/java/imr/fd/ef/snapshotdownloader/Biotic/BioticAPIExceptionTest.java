@@ -29,14 +29,8 @@ public class BioticAPIExceptionTest {
 
     @Test
     public void toStringShowsAMissingUriAsNull() {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new ByteArrayOutputStream()));
-        try {
-            assertEquals("503, Service Unavailable (null)",
-                    new BioticAPIException(503, null, "Service Unavailable").toString());
-        } finally {
-            System.setOut(out);
-        }
+        assertEquals("503, Service Unavailable (null)",
+                new BioticAPIException(503, null, "Service Unavailable").toString());
     }
 
     @Test
